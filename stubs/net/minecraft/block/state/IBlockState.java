@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.block.state;
+public interface IBlockState {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.init;
+import net.minecraft.block.Block;
+public class Blocks {
+	public static final Block field_150476_ad = new Block(null);
+}

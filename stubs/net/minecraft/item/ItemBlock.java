@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	private final Block block;
+	public ItemBlock(Block block) { this.block = block; block.item = this; }
+	public String func_77658_a() { return block.func_149739_a(); }
+}
