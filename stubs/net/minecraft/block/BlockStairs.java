@@ -2,5 +2,6 @@
 package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 public class BlockStairs extends Block {
-	protected BlockStairs(IBlockState modelState) { super(null); }
+	public final IBlockState modelState;
+	protected BlockStairs(IBlockState modelState) { super(null); this.modelState = modelState; }
 }

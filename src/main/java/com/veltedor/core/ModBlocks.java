@@ -3,6 +3,7 @@ package com.veltedor.core;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -13,10 +14,10 @@ public class ModBlocks {
 	
 	public static GlassBase obsidianGlass = new GlassBase(Material.field_151592_s, false, "obsidian_glass");
 	
-	public static StairsBase obsidianStairs = new StairsBase(null, "obsidian_stairs");
+	public static StairsBase obsidianStairs = new StairsBase(Blocks.field_150343_Z.func_176223_P(), "obsidian_stairs");
 	
-	public static StairsBase endstoneStairs = new StairsBase(null, "endstone_stairs");
-	public static StairsBase mossyStairs = new StairsBase(null, "mossy_stairs");
+	public static StairsBase endstoneStairs = new StairsBase(Blocks.field_150377_bs.func_176223_P(), "endstone_stairs");
+	public static StairsBase mossyStairs = new StairsBase(Blocks.field_150341_Y.func_176223_P(), "mossy_stairs");
 	
 	public static void register(IForgeRegistry<Block> registry) {
 		

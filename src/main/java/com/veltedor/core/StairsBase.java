@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
@@ -14,8 +13,7 @@ public class StairsBase extends BlockStairs {
 	
 	public StairsBase(IBlockState modelState, String name)
 	{
-		// Every stair is built on this same base state, whatever modelState is passed.
-		super(Blocks.field_150476_ad.func_176223_P());
+		super(modelState);
 		this.name = name;
 		
 		func_149663_c(name);

@@ -9,6 +9,7 @@ public class LoaderTest {
 	public void loadsTheMod() {
 		Loader.main(null);
 		assertEquals(Float.MAX_VALUE, ModBlocks.obsidianGlass.resistance, 0);
+		assertEquals(net.minecraft.init.Blocks.field_150343_Z, ModBlocks.obsidianStairs.modelState);
 		assertEquals("veltedor:mossy_stairs#inventory", ModBlocks.mossyStairs.item.model.toString());
 	}
 }
