@@ -12,7 +12,7 @@ public class Loader {
 		Main.proxy = new ClientProxy();
 		Main.registerBlocks(new Register<Block>(values -> blocks = values));
 		Main.registerItems(new Register<Item>(values -> {}));
-		ModelREgistrationHandler.registerModels(new ModelRegistryEvent());
+		ModelRegistrationHandler.registerModels(new ModelRegistryEvent());
 		for (Block block : blocks) System.out.println(block.getRegistryName() + " " + block.resistance + " " + block.item.model);
 	}
 }

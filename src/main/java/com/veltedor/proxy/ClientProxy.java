@@ -1,6 +1,6 @@
 package com.veltedor.proxy;
 
-import com.veltedor.core.ModelREgistrationHandler;
+import com.veltedor.core.ModelRegistrationHandler;
 import net.minecraft.item.Item;
 
 public class ClientProxy extends CommonProxy
@@ -8,6 +8,6 @@ public class ClientProxy extends CommonProxy
     @Override
     public void registerItemRenderer(Item item, int meta, String id)
     {
-        ModelREgistrationHandler.registerModel(item, meta);
+        ModelRegistrationHandler.registerModel(item, meta);
     }
 }
