@@ -18,7 +18,7 @@ public class ModelRegistrationHandler {
 
 	public static void registerModel(Item item, int meta) {
 		ModelLoader.setCustomModelResourceLocation(
-				item, meta, new ModelResourceLocation("veltedor:" + item.func_77658_a().substring(5, item.func_77658_a().length()), "inventory")
+				item, meta, new ModelResourceLocation("veltedor:" + item.func_77658_a().substring(5), "inventory")
                 );
 	}
 }
